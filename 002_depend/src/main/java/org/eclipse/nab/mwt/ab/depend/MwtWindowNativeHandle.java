@@ -1,17 +1,18 @@
 package org.eclipse.nab.mwt.ab.depend;
 
-import org.eclipse.swt.internal.gtk.OS;
+import org.eclipse.swt.internal.gtk.GDK;
+import org.eclipse.swt.internal.gtk3.GTK3;
 
 public class MwtWindowNativeHandle {
 	
 	/**
 	 * Returns the X11 window id of the GDK window behind the given GTK widget.
 	 */
-	public static int getWindowHandle(int handle) {
-		int win = handle;
+	public static long getWindowHandle(long handle) {
+		long win = handle;
 
-		int drawWindow = OS.GTK_WIDGET_WINDOW(win);
-		int xwinID = OS.gdk_x11_drawable_get_xid(drawWindow);
+		long drawWindow = GTK3.gtk_widget_get_window(win);
+		long xwinID = GDK.gdk_x11_window_get_xid(drawWindow);
 		
 		return xwinID;
 	}

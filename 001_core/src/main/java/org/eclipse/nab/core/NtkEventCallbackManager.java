@@ -1,0 +1,5 @@
+package org.eclipse.nab.core;
+
+public class NtkEventCallbackManager {
+
+}
