@@ -6,6 +6,6 @@ public interface INtkContext {
 	public int unlock();
 
 	public int execEventProc( String procName );
-	public int setRebaseHandle(int rh);
+	public int setRebaseHandle(int rebaseHandle);
 
 }

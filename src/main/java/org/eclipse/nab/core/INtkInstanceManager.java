@@ -28,8 +28,8 @@ public interface INtkInstanceManager {
 	public int setProperty( long inst, String name, int value );
 	public int setProperty( long inst, String name, String value );
 	public int getProperty( long inst, String name );
-	public String getProperty( long inst, String arg1, int arg2 );
-	public boolean existProperty( long inst, String arg1 );
+	public String getProperty( long inst, String name, int type );
+	public boolean existProperty( long inst, String name );
 
 	// Procedure Manager
 	public boolean existTrigger(long inst, int trigger );
@@ -37,7 +37,7 @@ public interface INtkInstanceManager {
 	public int setUserLongData( long inst, String name, long value );
 	public long getUserLongData( long inst, String name );
 	public int setUserStringData( long inst, String name, String value );
-	public String getUserStringData( long inst, String arg1 );
+	public String getUserStringData( long inst, String name );
 	public int setVisible( long procInst, boolean isVisible );
 	public boolean getVisible( long procInst );
 	public long getParentWindow( long procInst );

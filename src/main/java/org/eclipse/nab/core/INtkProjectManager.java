@@ -5,12 +5,12 @@ import org.eclipse.core.resources.IProject;
 public interface INtkProjectManager {
 
 	public String getProjectDefaultData( long proj, String name, int type );
-	public String getProjectData( long proj, String name1, int name2 );
-	public int setProjectData( long proj, String name1, String name2, int type );
+	public String getProjectData( long proj, String name, int type );
+	public int setProjectData( long proj, String name, String value, int type );
 	public long getStaticData( int type, long inst );
 	public String getStaticData( int type, long inst, int langType );
 	public String getStaticData( int type, String targetName, int langType );
-	public String getEnvironmentData( String sfxStr, int getLibName );
+	public String getEnvironmentData( String sfxStr, int type );
 	public int setEnvironmentData( String sfxStr, String value, int type );
 	public int saveEnvironmentData();
 	public int doOperation( long proj, int command );
